@@ -1,0 +1,3 @@
+package com.yy.mobile.baseapi.common
+
+class OPYbugChannelInfo : YBugChannelInfo
